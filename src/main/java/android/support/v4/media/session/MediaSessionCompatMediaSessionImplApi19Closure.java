@@ -1,0 +1,20 @@
+package android.support.v4.media.session;
+
+import android.media.Rating;
+import android.media.RemoteControlClient;
+import android.support.v4.media.RatingCompat;
+
+class MediaSessionCompatMediaSessionImplApi19Closure implements RemoteControlClient.OnMetadataUpdateListener {
+    MediaSessionCompat.MediaSessionImplApi19 session;
+
+    MediaSessionCompatMediaSessionImplApi19Closure(MediaSessionCompat.MediaSessionImplApi19 session) {
+        this.session = session;
+    }
+
+    @Override
+    public void onMetadataUpdate(int key, Object newValue) {
+        // 268435457: user rating metadata key; 19: set-rating message for the session handler
+        if ((key == 268435457) && ((newValue instanceof Rating)))
+            this.session.a(19, -1, -1, RatingCompat.a(newValue), null);
+    }
+}
