@@ -1,0 +1,4 @@
+package com.waquan;
+
+public class HomeActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.waquan.ui.classify;
+
+public class HomeClassifyActivity extends android.app.Activity {
+}

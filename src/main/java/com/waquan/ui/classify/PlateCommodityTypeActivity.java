@@ -1,0 +1,4 @@
+package com.waquan.ui.classify;
+
+public class PlateCommodityTypeActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.waquan.ui.customShop;
+
+public class CustomShopActivity extends android.app.Activity {
+}

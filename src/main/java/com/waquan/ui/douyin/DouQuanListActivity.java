@@ -1,0 +1,4 @@
+package com.waquan.ui.douyin;
+
+public class DouQuanListActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.waquan.ui.douyin;
+
+public class LiveRoomActivity extends android.app.Activity {
+}

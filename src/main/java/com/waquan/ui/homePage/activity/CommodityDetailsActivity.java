@@ -1,0 +1,4 @@
+package com.waquan.ui.homePage.activity;
+
+public class CommodityDetailsActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.waquan.ui.homePage.activity;
+
+public class FeatureActivity extends android.app.Activity {
+}

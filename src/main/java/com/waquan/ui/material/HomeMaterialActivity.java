@@ -1,0 +1,4 @@
+package com.waquan.ui.material;
+
+public class HomeMaterialActivity extends android.app.Activity {
+}

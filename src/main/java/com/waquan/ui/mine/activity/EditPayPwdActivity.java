@@ -1,0 +1,4 @@
+package com.waquan.ui.mine.activity;
+
+public class EditPayPwdActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.waquan.ui.mine.activity;
+
+public class MyCollectActivity extends android.app.Activity {
+}

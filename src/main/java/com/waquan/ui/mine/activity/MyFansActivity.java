@@ -1,0 +1,4 @@
+package com.waquan.ui.mine.activity;
+
+public class MyFansActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.waquan.ui.mine.activity;
+
+public class OrderListActivity extends android.app.Activity {
+}

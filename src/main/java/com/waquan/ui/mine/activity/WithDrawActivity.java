@@ -1,0 +1,4 @@
+package com.waquan.ui.mine.activity;
+
+public class WithDrawActivity extends android.app.Activity {
+}

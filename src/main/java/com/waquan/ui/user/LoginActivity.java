@@ -1,0 +1,4 @@
+package com.waquan.ui.user;
+
+public class LoginActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.waquan.ui.webview;
+
+public class AlibcBeianActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.waquan.ui.webview;
+
+public class ApiLinkH5Activity extends android.app.Activity {
+}
