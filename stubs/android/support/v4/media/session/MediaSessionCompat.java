@@ -15,7 +15,7 @@ public class MediaSessionCompat {
             client.setPlaybackPositionUpdateListener(new MediaSessionCompatMediaSessionImplApi18Closure(this));
         }
 
-        void a(int what, int arg1, int arg2, Object obj, Bundle extras) {
+        void postToHandler(int what, int arg1, int arg2, Object obj, Bundle extras) {
             Message msg = handler.obtainMessage(what, arg1, arg2, obj);
             msg.setData(extras);
             msg.sendToTarget();
