@@ -10,7 +10,7 @@ public final class RatingCompat {
         this.rating = rating;
     }
 
-    public static RatingCompat a(Object rating) {
+    public static RatingCompat fromRating(Object rating) {
         return new RatingCompat((Rating) rating);
     }
 }

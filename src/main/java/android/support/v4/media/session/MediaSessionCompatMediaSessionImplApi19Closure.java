@@ -15,6 +15,6 @@ class MediaSessionCompatMediaSessionImplApi19Closure implements RemoteControlCli
     public void onMetadataUpdate(int key, Object newValue) {
         // 268435457: user rating metadata key; 19: set-rating message for the session handler
         if ((key == 268435457) && ((newValue instanceof Rating)))
-            this.session.postToHandler(19, -1, -1, RatingCompat.a(newValue), null);
+            this.session.postToHandler(19, -1, -1, RatingCompat.fromRating(newValue), null);
     }
 }
