@@ -12,6 +12,6 @@ class MediaSessionCompatMediaSessionImplApi18Closure implements RemoteControlCli
     @Override
     public void onPlaybackPositionUpdate(long newPosition) {
         // 18: seek-to message for the session handler
-        this.session.postToHandler(18, -1, -1, Long.valueOf(newPosition), null);
+        this.session.postToHandler(18, -1, -1, newPosition, null);
     }
 }

@@ -13,8 +13,8 @@ class MediaSessionCompatMediaSessionImplApi19Closure implements RemoteControlCli
 
     @Override
     public void onMetadataUpdate(int key, Object newValue) {
-        // 268435457: user rating metadata key; 19: set-rating message for the session handler
-        if ((key == 268435457) && ((newValue instanceof Rating)))
+        // 19: set-rating message for the session handler
+        if (key == RemoteControlClient.MetadataEditor.RATING_KEY_BY_USER && newValue instanceof Rating)
             this.session.postToHandler(19, -1, -1, RatingCompat.fromRating(newValue), null);
     }
 }

@@ -32,7 +32,7 @@ public class MediaSessionCompatTest {
         Rating stars = Rating.newStarRating(Rating.RATING_5_STARS, 4f);
         remote.onSeekTo(1234L);
         remote.onSetRating(stars);
-        ReflectionHelpers.<RemoteControlClient.OnMetadataUpdateListener>getField(client, "mMetadataUpdateListener").onMetadataUpdate(268435457, 4f);
+        ReflectionHelpers.<RemoteControlClient.OnMetadataUpdateListener>getField(client, "mMetadataUpdateListener").onMetadataUpdate(RemoteControlClient.MetadataEditor.RATING_KEY_BY_USER, 4f);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(2, got.size());
